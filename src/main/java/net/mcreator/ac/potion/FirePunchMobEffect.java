@@ -1,0 +1,23 @@
+package net.mcreator.ac.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FirePunchMobEffect extends MobEffect {
+    public FirePunchMobEffect() {
+        super(MobEffectCategory.BENEFICIAL, -1940700);
+	}
+
+    @Override
+    public String m_19481_() {
+        return "effect.herbalist_garden.fire_punch";
+    }
+
+    /**
+     * No hooks of its own; m_6584_ answers true for any duration and amplifier.
+     */
+    @Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

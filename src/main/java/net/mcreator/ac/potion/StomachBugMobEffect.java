@@ -1,0 +1,23 @@
+package net.mcreator.ac.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Overrides no tick, start or expiry hook, so this class triggers nothing itself.
+ */
+public class StomachBugMobEffect extends MobEffect {
+	public StomachBugMobEffect() {
+		super(MobEffectCategory.HARMFUL, -2512047);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.herbalist_garden.stomach_bug";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

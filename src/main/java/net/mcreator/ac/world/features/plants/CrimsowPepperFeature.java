@@ -1,0 +1,67 @@
+package net.mcreator.ac.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ac.init.HerbalistGardenModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for the crimsow pepper block, placed only in levels found in generate_dimensions.
+ */
+public class CrimsowPepperFeature extends RandomPatchFeature {
+	public static CrimsowPepperFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call makes a new instance and overwrites all three static fields, which are null until
+	 * then. FEATURE is set first because CONFIGURED_FEATURE wraps it and PLACED_FEATURE wraps
+	 * CONFIGURED_FEATURE.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CrimsowPepperFeature();
+		// The block is fetched at feature() time, so it must already be obtainable then.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:crimsow_pepper", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.CRIMSOW_PEPPER.get())), List.of(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("herbalist_garden:crimsow_pepper", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CrimsowPepperFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Levels outside generate_dimensions return false and receive nothing. Only listed levels
+		// reach the inherited patch logic.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

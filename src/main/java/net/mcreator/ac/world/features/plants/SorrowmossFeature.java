@@ -1,0 +1,69 @@
+package net.mcreator.ac.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ac.init.HerbalistGardenModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places sorrowmoss patches, restricted to the levels whose keys are in generate_dimensions.
+ */
+public class SorrowmossFeature extends RandomPatchFeature {
+	public static SorrowmossFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * PLACED_FEATURE needs CONFIGURED_FEATURE, which needs FEATURE, so keep this assignment order.
+	 * Before this call all three fields are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SorrowmossFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:sorrowmoss", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.SORROWMOSS.get())),
+						List.of(), 11));
+		// Each of the 7 counted positions independently passes a 1-in-32 filter. That comes to
+		// about 7/32 ≈ 0.22 patches per chunk before the biome filter drops any.
+		PLACED_FEATURE = PlacementUtils.m_206509_("herbalist_garden:sorrowmoss", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(7), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SorrowmossFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false here places nothing and skips the inherited patch logic.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
