@@ -1,0 +1,14 @@
+package net.mcreator.ac.init;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Declares every item of the "herbalist_garden" namespace.
+ */
+public class HerbalistGardenModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "herbalist_garden");
+	public static final RegistryObject<Item> PEANUT_OIL = REGISTRY.register("peanut_oil", () -> new Item(new Item.Properties()));
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): not Minecraft's code; written from the mod's calls.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos m_7495_() {
+		return offset(0, -1, 0);
+	}
+
+	public BlockPos m_7494_() {
+		return offset(0, 1, 0);
+	}
+}

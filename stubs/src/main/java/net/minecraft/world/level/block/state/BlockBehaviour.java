@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): not Minecraft's code; written from the mod's calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Material material() {
+			return material;
+		}
+	}
+
+	public abstract static class BlockStateBase {
+		private final Block block;
+
+		protected BlockStateBase(Block block) {
+			this.block = block;
+		}
+
+		public Block m_60734_() {
+			return block;
+		}
+
+		public boolean m_60713_(Block other) {
+			return block == other;
+		}
+	}
+}

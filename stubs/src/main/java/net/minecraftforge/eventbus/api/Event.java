@@ -1,0 +1,5 @@
+// Stand-in for Forge 43 (stubs/): not Forge's code; written from the mod's calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
