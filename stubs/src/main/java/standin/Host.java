@@ -82,6 +82,7 @@ public final class Host {
 				modBus.post(new RegisterEvent(registry));
 			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(event);
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 			newWorld();
 			return mod;
 		} catch (IOException | ReflectiveOperationException e) {

@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ac.init.HerbalistGardenModEnchantments;
+import net.mcreator.ac.init.HerbalistGardenModEntities;
 import net.mcreator.ac.init.HerbalistGardenModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +29,8 @@ public class HerbalistGardenMod {
 	public HerbalistGardenMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HerbalistGardenModItems.REGISTRY.register(bus);
+		HerbalistGardenModEntities.REGISTRY.register(bus);
+		HerbalistGardenModEnchantments.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

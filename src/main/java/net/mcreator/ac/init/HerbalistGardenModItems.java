@@ -11,4 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class HerbalistGardenModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "herbalist_garden");
 	public static final RegistryObject<Item> PEANUT_OIL = REGISTRY.register("peanut_oil", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CORN = REGISTRY.register("corn", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FLAMECHARGE = REGISTRY.register("flamecharge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TAR_BALL = REGISTRY.register("tar_ball", () -> new Item(new Item.Properties()));
 }

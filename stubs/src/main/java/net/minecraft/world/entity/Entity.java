@@ -119,4 +119,17 @@ public abstract class Entity implements ICapabilityProvider {
 				((INBTSerializable<Tag>) serializable).deserializeNBT(tag.get(key.toString()));
 		});
 	}
+
+	private double deltaX, deltaY, deltaZ;
+
+	public void m_20334_(double x, double y, double z) {
+		deltaX = x;
+		deltaY = y;
+		deltaZ = z;
+	}
+
+	/** How far the entity moves each tick: x, y, z. */
+	public double[] getDeltaMovement() {
+		return new double[]{deltaX, deltaY, deltaZ};
+	}
 }
