@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ac.init.HerbalistGardenModBlocks;
+import net.mcreator.ac.init.HerbalistGardenModFeatures;
 import net.mcreator.ac.init.HerbalistGardenModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +29,8 @@ public class HerbalistGardenMod {
 	public HerbalistGardenMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HerbalistGardenModItems.REGISTRY.register(bus);
+		HerbalistGardenModBlocks.REGISTRY.register(bus);
+		HerbalistGardenModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

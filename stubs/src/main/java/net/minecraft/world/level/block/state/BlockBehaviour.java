@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): not Minecraft's code; written from the mod's calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -25,6 +28,25 @@ public abstract class BlockBehaviour {
 		public Material material() {
 			return material;
 		}
+
+		private SoundType soundType;
+		private boolean hasCollision = true;
+		private boolean breaksAtOnce;
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			this.breaksAtOnce = true;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			return this;
+		}
 	}
 
 	public abstract static class BlockStateBase {
@@ -41,5 +63,13 @@ public abstract class BlockBehaviour {
 		public boolean m_60713_(Block other) {
 			return block == other;
 		}
+
+		public boolean m_60710_(LevelReader level, BlockPos pos) {
+			return block.m_7898_((BlockState) this, level, pos);
+		}
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 }
