@@ -1,5 +1,6 @@
 package net.mcreator.ac.init;
 
+import net.mcreator.ac.item.AlchemistBookItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,4 +12,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class HerbalistGardenModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "herbalist_garden");
 	public static final RegistryObject<Item> PEANUT_OIL = REGISTRY.register("peanut_oil", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ALCHEMIST_BOOK = REGISTRY.register("alchemist_book", () -> new AlchemistBookItem());
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): not Minecraft's code; written from the mod's calls.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -76,5 +79,10 @@ public class FriendlyByteBuf {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/** A buffer holding what source holds (nothing for Unpooled.buffer()), then what is written. */
+	public FriendlyByteBuf(ByteBuf source) {
+		bytes.writeBytes(ByteBufUtil.getBytes(source));
 	}
 }
