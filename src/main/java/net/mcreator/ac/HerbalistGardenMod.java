@@ -9,6 +9,7 @@ import net.mcreator.ac.init.HerbalistGardenModEnchantments;
 import net.mcreator.ac.init.HerbalistGardenModEntities;
 import net.mcreator.ac.init.HerbalistGardenModFeatures;
 import net.mcreator.ac.init.HerbalistGardenModItems;
+import net.mcreator.ac.init.HerbalistGardenModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -35,6 +36,7 @@ public class HerbalistGardenMod {
 		HerbalistGardenModEnchantments.REGISTRY.register(bus);
 		HerbalistGardenModBlocks.REGISTRY.register(bus);
 		HerbalistGardenModFeatures.REGISTRY.register(bus);
+		HerbalistGardenModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,5 +1,6 @@
 package net.mcreator.ac.init;
 
+import net.mcreator.ac.item.AlchemistBookItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,4 +15,5 @@ public class HerbalistGardenModItems {
 	public static final RegistryObject<Item> CORN = REGISTRY.register("corn", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> FLAMECHARGE = REGISTRY.register("flamecharge", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TAR_BALL = REGISTRY.register("tar_ball", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ALCHEMIST_BOOK = REGISTRY.register("alchemist_book", () -> new AlchemistBookItem());
 }
