@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.ac.init.HerbalistGardenModItems;
+import net.mcreator.ac.init.HerbalistGardenModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +28,7 @@ public class HerbalistGardenMod {
 	public HerbalistGardenMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HerbalistGardenModItems.REGISTRY.register(bus);
+		HerbalistGardenModMobEffects.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

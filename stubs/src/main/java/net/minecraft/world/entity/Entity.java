@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -118,5 +119,29 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof INBTSerializable<?> serializable && tag.get(key.toString()) != null)
 				((INBTSerializable<Tag>) serializable).deserializeNBT(tag.get(key.toString()));
 		});
+	}
+
+	/** Ticks left burning. */
+	protected int fireTicks;
+
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void m_20095_() {
+		fireTicks = 0;
+	}
+
+	public int fireTicks() {
+		return fireTicks;
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_6074_() {
+		m_146870_();
 	}
 }

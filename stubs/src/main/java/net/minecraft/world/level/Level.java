@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -13,6 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 /**
  * A dimension: a map of block positions to states (air where none is set) and its entities.
@@ -74,5 +76,40 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
 				entity.tick();
+	}
+
+	private long dayTime;
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && box.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && test.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, power, interaction);
+		explosion.explode();
+		return explosion;
+	}
+
+	/** Sets the time of day in ticks (0 to 24000: day until 13000, then night). */
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** Only the overworld has days. */
+	public boolean m_46461_() {
+		return dimension.equals(f_46428_) && dayTime % 24000 < 13000;
+	}
+
+	/** True when no block stands above the position. */
+	public boolean m_45527_(BlockPos pos) {
+		for (BlockPos block : blocks.keySet())
+			if (block.m_123341_() == pos.m_123341_() && block.m_123343_() == pos.m_123343_() && block.m_123342_() > pos.m_123342_())
+				return false;
+		return true;
 	}
 }

@@ -9,4 +9,15 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
+
+	private float exhaustion;
+
+	public void m_36399_(float amount) {
+		exhaustion += amount;
+	}
+
+	/** Food exhaustion gathered so far. */
+	public float exhaustion() {
+		return exhaustion;
+	}
 }

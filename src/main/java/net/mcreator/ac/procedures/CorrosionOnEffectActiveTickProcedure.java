@@ -1,0 +1,14 @@
+package net.mcreator.ac.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorrosionOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_())
+			entity.m_6469_(DamageSource.f_19319_, 1);
+	}
+}

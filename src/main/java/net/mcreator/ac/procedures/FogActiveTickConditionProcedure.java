@@ -1,0 +1,8 @@
+package net.mcreator.ac.procedures;
+
+
+public class FogActiveTickConditionProcedure {
+	public static boolean execute(double duration) {
+		return duration % 20 == 0;
+	}
+}

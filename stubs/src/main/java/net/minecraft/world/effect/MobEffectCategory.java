@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): not Minecraft's code; written from the mod's calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}
