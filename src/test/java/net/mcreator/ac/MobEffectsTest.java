@@ -107,12 +107,12 @@ class MobEffectsTest {
 	@Test
 	void serverOnlyProceduresActOnTheServerAlone() {
 		ClientLevel client = new ClientLevel(Level.f_46428_);
-		assertEquals(List.of(true, true, true, true, true, true, true, true, true), scenario(overworld));
+		assertEquals(List.of(18f, true, true, true, true, true, true, true, true, false), scenario(overworld));
 		assertEquals(20, overworld.particleCount(ParticleTypes.f_123755_));
-		assertEquals(List.of(false, false, false, false, false, false, false, false, true), scenario(client));
+		assertEquals(List.of(20f, false, false, false, false, false, false, false, true, false), scenario(client));
 	}
 
-	private static List<Boolean> scenario(Level level) {
+	private static List<Object> scenario(Level level) {
 		LivingEntity a = Effects.spawn(level, 0.5, 0, 0.5);
 		LivingEntity neighbour = Effects.spawn(level, 1.5, 0, 0.5);
 		for (String id : List.of("corrosion", "disease", "fire", "fog", "incendium", "onewithshadows"))
@@ -126,9 +126,9 @@ class MobEffectsTest {
 		Effects.give(bomb, "herbalist_garden:time_bomb", 1, 0);
 		level.tick();
 		double moved = Math.abs(warped.m_20185_() - 20) + Math.abs(warped.m_20189_() - 20);
-		return List.of(a.m_21223_() == 18, neighbour.m_21023_(HerbalistGardenModMobEffects.DISEASE.get()), neighbour.m_21023_(MobEffects.f_19610_), a.fireTicks() > 0,
+		return List.of(a.m_21223_(), neighbour.m_21023_(HerbalistGardenModMobEffects.DISEASE.get()), neighbour.m_21023_(MobEffects.f_19610_), a.fireTicks() > 0,
 				level.m_8055_(new BlockPos(0, 0, 0)).m_60713_(Blocks.f_50083_), moved > 0 && Math.abs(warped.m_20185_() - 20) <= 8 && Math.abs(warped.m_20189_() - 20) <= 8 && warped.m_20186_() == 0,
-				doomed.m_21223_() == 0, bystander.m_21223_() < 20, bomb.m_21223_() == 20);
+				doomed.m_21223_() == 0, bystander.m_21223_() < 20, bomb.m_21223_() == 20, a.m_21023_(MobEffects.f_19610_));
 	}
 
 	/** Strong Poison's gate: every 25 ticks at amplifier 0, every 12 at 1, every tick at 5, where it kills. */
@@ -217,7 +217,7 @@ class MobEffectsTest {
 	@Test
 	void playerOnlyEffectsAndTheirVariables() {
 		ServerPlayer player = Host.login();
-		Effects.give(player, "herbalist_garden:mutation", 1, 0);
+		Effects.give(player, "herbalist_garden:mutation", 20, 0);
 		Effects.give(player, "herbalist_garden:thirsty", 20, 0);
 		Host.tick(20);
 		HerbalistGardenModVariables.PlayerVariables v = vars(player);

@@ -15,7 +15,7 @@ public class DiseaseOnEffectActiveTickProcedure {
 		if (!world.m_5776_()) {
 			entity.m_6469_(DamageSource.f_19319_, 1);
 			for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(3), e -> true)) {
-				if (entityiterator != entity && !entityiterator.m_21023_(HerbalistGardenModMobEffects.DISEASE.get()))
+				if (!entityiterator.m_21023_(HerbalistGardenModMobEffects.DISEASE.get()))
 					entityiterator.m_7292_(new MobEffectInstance(HerbalistGardenModMobEffects.DISEASE.get(), 200));
 			}
 		}
