@@ -1,32 +1,28 @@
 // Stand-in for Minecraft 1.19.2 (stubs/): not Minecraft's code; written from the mod's calls.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 /**
  * An explosion of a power at a point: it hurts the living entities within twice its power (all
- * but its source), the more the nearer, and unless it is NONE, clears the blocks within its power.
+ * but its source), the more the nearer. Only NONE (breaking no blocks) is offered.
  */
 public class Explosion {
 	private final Level level;
 	private final Entity source;
 	private final double x, y, z;
 	private final float power;
-	private final BlockInteraction interaction;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float power, BlockInteraction interaction) {
+	public Explosion(Level level, Entity source, double x, double y, double z, float power) {
 		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.power = power;
-		this.interaction = interaction;
 	}
 
 	public void explode() {
@@ -37,17 +33,9 @@ public class Explosion {
 			if (impact > 0)
 				entity.m_6469_(new DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * reach + 1));
 		}
-		if (interaction != BlockInteraction.NONE) {
-			int r = (int) power;
-			for (int dx = -r; dx <= r; dx++)
-				for (int dy = -r; dy <= r; dy++)
-					for (int dz = -r; dz <= r; dz++)
-						if (dx * dx + dy * dy + dz * dz <= power * power)
-							level.m_7731_(new BlockPos(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
-		}
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

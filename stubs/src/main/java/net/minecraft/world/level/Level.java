@@ -90,7 +90,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, power, interaction);
+		Explosion explosion = new Explosion(this, source, x, y, z, power);
 		explosion.explode();
 		return explosion;
 	}
