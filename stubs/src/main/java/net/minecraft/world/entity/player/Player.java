@@ -16,4 +16,15 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_ = null;
 	}
+
+	private float exhaustion;
+
+	public void m_36399_(float amount) {
+		exhaustion += amount;
+	}
+
+	/** Food exhaustion gathered so far. */
+	public float exhaustion() {
+		return exhaustion;
+	}
 }
