@@ -6,10 +6,9 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
- * Named values (doubles, booleans stored as bytes, ints, strings, nested compounds), written to
+ * Named values (doubles, booleans stored as bytes, nested compounds), written to
  * and read from bytes with a type tag before each entry.
  */
 public class CompoundTag implements Tag {
@@ -31,22 +30,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte b && b != 0;
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
 	}
@@ -59,25 +42,17 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
 			if (value instanceof Tag && !(value instanceof CompoundTag))
 				continue;
-			out.writeByte(value instanceof Double ? 1 : value instanceof Byte ? 2 : value instanceof Integer ? 3 : value instanceof String ? 4 : 5);
+			out.writeByte(value instanceof Double ? 1 : value instanceof Byte ? 2 : 3);
 			out.writeUTF(entry.getKey());
 			if (value instanceof Double d)
 				out.writeDouble(d);
 			else if (value instanceof Byte b)
 				out.writeByte(b);
-			else if (value instanceof Integer i)
-				out.writeInt(i);
-			else if (value instanceof String s)
-				out.writeUTF(s);
 			else
 				((CompoundTag) value).write(out);
 		}
@@ -91,9 +66,7 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readDouble();
 				case 2 -> in.readByte();
-				case 3 -> in.readInt();
-				case 4 -> in.readUTF();
-				case 5 -> read(in);
+				case 3 -> read(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});
 		}

@@ -17,10 +17,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation(registry), location);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> o && o.registry.equals(registry) && o.location.equals(location);
