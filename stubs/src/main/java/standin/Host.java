@@ -3,6 +3,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
@@ -27,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -82,7 +84,7 @@ public final class Host {
 				modBus.post(new RegisterEvent(registry));
 			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(event);
-			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			newWorld();
 			return mod;
 		} catch (IOException | ReflectiveOperationException e) {
@@ -92,20 +94,21 @@ public final class Host {
 
 	private static List<Class<?>> classesBeside(URL toml) throws IOException, ClassNotFoundException {
 		String url = toml.toString();
-		String base = url.substring(0, url.length() - "META-INF/mods.toml".length());
 		List<Class<?>> classes = new ArrayList<>();
-		FileSystem jar = base.startsWith("jar:") ? FileSystems.newFileSystem(Paths.get(java.net.URI.create(base.substring(4, base.indexOf("!/")))), (ClassLoader) null) : null;
-		Path root = jar != null ? jar.getPath("/") : Paths.get(java.net.URI.create(base));
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
-			}
-		} finally {
-			if (jar != null)
-				jar.close();
-		}
+		for (String file : files(url.substring(0, url.length() - "META-INF/mods.toml".length())))
+			if (file.endsWith(".class"))
+				classes.add(Class.forName(file.substring(0, file.length() - ".class".length()).replace('/', '.'), false, Host.class.getClassLoader()));
 		return classes;
+	}
+
+	/** The files under a classpath URL (a folder, or a place inside a jar), as paths relative to it with '/' between names. */
+	static List<String> files(String url) throws IOException {
+		try (FileSystem jar = url.startsWith("jar:") ? FileSystems.newFileSystem(Paths.get(URI.create(url.substring(4, url.indexOf("!/")))), (ClassLoader) null) : null) {
+			Path root = jar != null ? jar.getPath(url.substring(url.indexOf("!/") + 1)) : Paths.get(URI.create(url));
+			try (Stream<Path> files = Files.walk(root)) {
+				return files.filter(Files::isRegularFile).sorted().map(file -> root.relativize(file).toString().replace('\\', '/')).toList();
+			}
+		}
 	}
 
 	/** A fresh server with an overworld, a nether and an end, and no player on it. */

@@ -2,21 +2,15 @@
 package standin;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -95,28 +89,27 @@ public final class WorldGen {
 		return strings;
 	}
 
+	private static List<JsonObject> modifiers;
+
+	/** The biome modifiers on the classpath, read once. */
 	private static List<JsonObject> biomeModifiers() {
-		List<JsonObject> modifiers = new ArrayList<>();
+		if (modifiers != null)
+			return modifiers;
+		List<JsonObject> found = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(WorldGen.class.getClassLoader().getResources("data"))) {
-				String spec = url.toString();
-				try (FileSystem jar = spec.startsWith("jar:") ? FileSystems.newFileSystem(Paths.get(URI.create(spec.substring(4, spec.indexOf("!/")))), (ClassLoader) null) : null) {
-					Path root = jar != null ? jar.getPath("/data") : Paths.get(url.toURI());
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path file : (Iterable<Path>) files.sorted()::iterator) {
-							Path relative = root.relativize(file);
-							if (relative.getNameCount() != 4 || !relative.getName(1).toString().equals("forge") || !relative.getName(2).toString().equals("biome_modifier") || !file.toString().endsWith(".json"))
-								continue;
-							try (Reader reader = Files.newBufferedReader(file)) {
-								modifiers.add(JsonParser.parseReader(reader).getAsJsonObject());
-							}
-						}
+			for (URL url : Collections.list(WorldGen.class.getClassLoader().getResources("data")))
+				for (String file : Host.files(url.toString())) {
+					String[] names = file.split("/");
+					if (names.length != 4 || !names[1].equals("forge") || !names[2].equals("biome_modifier") || !file.endsWith(".json"))
+						continue;
+					try (Reader reader = new InputStreamReader(new URL(url + "/" + file).openStream(), StandardCharsets.UTF_8)) {
+						found.add(JsonParser.parseReader(reader).getAsJsonObject());
 					}
 				}
-			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException("Reading the biome modifiers failed", e);
 		}
+		modifiers = found;
 		return modifiers;
 	}
 }
