@@ -1,25 +1,7 @@
 package net.mcreator.ac.block;
 
-import net.mcreator.ac.procedures.SculkfangAdditionalPlacinggrowthConditionProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-
 /**
- * A plant that stands where its growth condition holds (on sculk) rather than on grass or dirt.
+ * The second form of sculkfang: the same plant, standing where the same growth condition holds.
  */
-public class SculkfangaltBlock extends BushBlock {
-	public SculkfangaltBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
-	}
-
-	@Override
-	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		return worldIn instanceof LevelAccessor world && SculkfangAdditionalPlacinggrowthConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
+public class SculkfangaltBlock extends SculkfangBlock {
 }
