@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class CandellaverFlowerFeature extends RandomPatchFeature {
 		// point.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:candellaver_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.CANDELLAVER_FLOWER.get())), List.of(), 11));
+						BlockStateProvider.m_191382_(HerbalistGardenModBlocks.CANDELLAVER_FLOWER.get())), List.of(), 11));
 		PLACED_FEATURE = PlacementUtils.m_206509_("herbalist_garden:candellaver_flower", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

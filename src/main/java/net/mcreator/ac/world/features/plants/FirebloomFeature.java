@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class FirebloomFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FirebloomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:firebloom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.FIREBLOOM.get())), List.of(), 10));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HerbalistGardenModBlocks.FIREBLOOM.get())), List.of(), 10));
 		// Modifiers run in list order. Each of the 8 positions passes the 1-in-32 rarity filter on
 		// its own, so a chunk averages 8/32, or 0.25, patches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("herbalist_garden:firebloom", CONFIGURED_FEATURE,

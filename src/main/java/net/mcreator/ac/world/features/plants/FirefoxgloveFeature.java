@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class FirefoxgloveFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FirefoxgloveFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:firefoxglove", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.FIREFOXGLOVE.get())), List.of(), 12));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HerbalistGardenModBlocks.FIREFOXGLOVE.get())), List.of(), 12));
 		// Modifiers run in list order. Each of the 6 positions passes the 1-in-32 rarity filter on
 		// its own, so a chunk averages 6/32, about 0.19, patches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("herbalist_garden:firefoxglove", CONFIGURED_FEATURE,

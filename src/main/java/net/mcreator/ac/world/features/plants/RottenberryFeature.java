@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class RottenberryFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new RottenberryFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:rottenberry", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.ROTTENBERRY.get())), List.of(), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:rottenberry", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HerbalistGardenModBlocks.ROTTENBERRY.get())), List.of(), 3));
 		// Count runs before the rarity filter, so each of the 3 positions passes on its own
 		// 1-in-32 chance. That gives about 3/32 ≈ 0.09 patches per chunk before the biome filter
 		// drops any.

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class SculkfangFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SculkfangFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:sculkfang", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.SCULKFANG.get())), List.of(), 10));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:sculkfang", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(HerbalistGardenModBlocks.SCULKFANG.get())), List.of(), 10));
 		// 30 positions each pass a separate 1-in-32 filter, giving about 30/32 ≈ 0.94 patches per
 		// chunk. This is far denser than the other plants here.
 		PLACED_FEATURE = PlacementUtils.m_206509_("herbalist_garden:sculkfang", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class SculkfangaltFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:sculkfangalt", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.SCULKFANGALT.get())),
+								BlockStateProvider.m_191382_(HerbalistGardenModBlocks.SCULKFANGALT.get())),
 						List.of(), 64));
 		// Count comes before rarity, so each of the 5 positions faces its own 1-in-32 chance. That
 		// gives about 5/32 ≈ 0.16 patches per chunk before biome filtering.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class SeePodFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:see_pod", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.SEE_POD.get())),
+								BlockStateProvider.m_191382_(HerbalistGardenModBlocks.SEE_POD.get())),
 						List.of(), 4));
 		// The 5 counted positions each pass a separate 1-in-32 rarity check. That comes to about
 		// 5/32 ≈ 0.16 patches per chunk before the biome filter removes any.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class SnowhedgeFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:snowhedge", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.SNOWHEDGE.get())),
+								BlockStateProvider.m_191382_(HerbalistGardenModBlocks.SNOWHEDGE.get())),
 						List.of(), 14));
 		// Count precedes the rarity filter, so each of the 7 positions passes on its own 1-in-32
 		// chance. That gives about 7/32 ≈ 0.22 patches per chunk before biome filtering.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class SorrowmossFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:sorrowmoss", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.SORROWMOSS.get())),
+								BlockStateProvider.m_191382_(HerbalistGardenModBlocks.SORROWMOSS.get())),
 						List.of(), 11));
 		// Each of the 7 counted positions independently passes a 1-in-32 filter. That comes to
 		// about 7/32 ≈ 0.22 patches per chunk before the biome filter drops any.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class StarflowerFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("herbalist_garden:starflower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) HerbalistGardenModBlocks.STARFLOWER.get())),
+								BlockStateProvider.m_191382_(HerbalistGardenModBlocks.STARFLOWER.get())),
 						List.of(), 3));
 		// With count ahead of rarity, each of the 4 positions has its own 1-in-32 chance. That
 		// gives 4/32 = 0.125 patches per chunk before biome filtering.
