@@ -57,19 +57,19 @@ public class HerbalistGardenModVariables {
 			// Each sync handler sends this player's values to the client. orElse supplies a
 			// throwaway default when the capability is missing, so all-default values are sent.
 			if (!event.getEntity().f_19853_.m_5776_())
-				(event.getEntity().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_())
-				(event.getEntity().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_())
-				(event.getEntity().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -77,8 +77,8 @@ public class HerbalistGardenModVariables {
 			// Revives the old player so its capability can be read; otherwise orElse would yield a
 			// default and every value would be lost.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(HerbalistGardenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.Extra_lifes = original.Extra_lifes;
 			// Extra_lifes above survives every clone. The fields below carry over only on
 			// non-death clones such as leaving the End; after death they fall back to the
@@ -194,10 +194,10 @@ public class HerbalistGardenModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
+		public void readNBT(Tag tag) {
 			// The tag must be a CompoundTag as writeNBT produces; any other Tag type throws
 			// ClassCastException here.
-			CompoundTag nbt = (CompoundTag) Tag;
+			CompoundTag nbt = (CompoundTag) tag;
 			ys = nbt.m_128459_("ys");
 			xs = nbt.m_128459_("xs");
 			zs = nbt.m_128459_("zs");
@@ -248,7 +248,7 @@ public class HerbalistGardenModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the local player lacks the capability, the values land in a discarded
 					// default.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.ys = message.data.ys;
 					variables.xs = message.data.xs;
 					variables.zs = message.data.zs;
