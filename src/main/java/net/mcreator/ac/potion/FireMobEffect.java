@@ -1,6 +1,6 @@
 package net.mcreator.ac.potion;
 
-import net.mcreator.ac.procedures.FireActiveTickConditionProcedure;
+import net.mcreator.ac.procedures.FireOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,9 +22,7 @@ public class FireMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// The per-tick hook calls the procedure named ActiveTickCondition, passing the level and
-		// entity.
-		FireActiveTickConditionProcedure.execute(entity.f_19853_, entity);
+		FireOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

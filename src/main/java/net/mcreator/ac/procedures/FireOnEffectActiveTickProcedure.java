@@ -3,7 +3,7 @@ package net.mcreator.ac.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FireActiveTickConditionProcedure {
+public class FireOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
