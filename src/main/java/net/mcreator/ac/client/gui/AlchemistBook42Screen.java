@@ -58,7 +58,7 @@ public class AlchemistBook42Screen extends AbstractContainerScreen<AlchemistBook
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Later blits cover earlier ones, so the background goes first and each slot frame before
 		// its icon. The m_69461_ call at the end closes this setup, so keep all draws between
 		// them.
@@ -120,14 +120,14 @@ public class AlchemistBook42Screen extends AbstractContainerScreen<AlchemistBook
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 closes through f_91074_.m_6915_() and returns true, so super never receives that
 		// key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class AlchemistBook44Screen extends AbstractContainerScreen<AlchemistBook
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The state set by these three calls holds for every blit below. m_69478_ is paired with
 		// m_69461_ at the end, so nothing may leave this method before that call.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -126,13 +126,13 @@ public class AlchemistBook44Screen extends AbstractContainerScreen<AlchemistBook
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here, so super never sees it. All other keys pass through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
