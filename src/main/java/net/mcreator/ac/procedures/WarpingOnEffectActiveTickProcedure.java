@@ -9,9 +9,9 @@ public class WarpingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			double r1 = _level.f_46441_.m_188503_(17) - 8;
-			double r2 = _level.f_46441_.m_188503_(17) - 8;
-			entity.m_6021_(entity.m_20185_() + r1, entity.m_20186_(), z + r2);
+			double dx = _level.f_46441_.m_188503_(17) - 8;
+			double dz = _level.f_46441_.m_188503_(17) - 8;
+			entity.m_6021_(entity.m_20185_() + dx, entity.m_20186_(), z + dz);
 		}
 	}
 }
